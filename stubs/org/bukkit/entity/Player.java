@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	default void sendTitle(String title, String subtitle) {
+		sendMessage(title + " / " + subtitle);
+	}
+}
