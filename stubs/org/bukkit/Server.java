@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and for a Bukkit server, started as the README shows.
+// Stand-in for a Bukkit server and its API, started as the README shows.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-	static Player[] players = {};
+	static Player[] players;
 	public static Map<String, Command> commands = new HashMap<>();
 
 	public Server getPluginManager() {
@@ -18,9 +18,8 @@ public class Server {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet())
-			commands.put((String) name, new Command());
+		Map<?, ?> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		((Map<?, ?>) yml.get("commands")).keySet().forEach(name -> commands.put((String) name, new Command()));
 		players = Arrays.stream(args[0].split(",")).map(name -> (Player) message -> System.out.println(name + ": " + message)).toArray(Player[]::new);
 		((JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 		Command command = commands.get(args[1]);
