@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class OorlogCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		// Only the label oorlog is handled; any other alias reaches the final return false.
 		if (Label.equalsIgnoreCase("oorlog")) {
 			if (args.length != 0) {
@@ -20,14 +20,13 @@ public class OorlogCMD implements CommandExecutor {
 						Playerall.sendTitle(ChatColor.translateAlternateColorCodes('&', "&4OORLOG"), ChatColor.translateAlternateColorCodes('&', "&cHelp je kingdom en vecht mee!"));
 						Playerall.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6Er is een oorlog uitgeroepen!"));
 					}
-					// Returning false makes Bukkit also send the command's usage text.
-					return false;
+					return true;
 				}else if (args[0].equalsIgnoreCase("stop")) {
 					for (Player Playerall : Bukkit.getOnlinePlayers()) {
 						Playerall.sendTitle(ChatColor.translateAlternateColorCodes('&', "&4GAME OVER"), ChatColor.translateAlternateColorCodes('&', "&cGoed gevochten!"));
 						Playerall.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6De oorlog is afgelopen!"));
 					}
-					return false;
+					return true;
 				}else{
 					return false;
 				}
@@ -36,7 +35,7 @@ public class OorlogCMD implements CommandExecutor {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6----===&7Oorlog Menu&6===----"));
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8/oorlog start &7- &8Start de oorlog"));
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8/oorlog stop &7- &8Stop de oorlog"));
-				return false;
+				return true;
 			}
 		}
 		return false;

@@ -20,6 +20,7 @@ public class OorlogCMDTest {
 		assertEquals(3, lines.length);
 		assertEquals("Alex: /oorlog stop - Stop de oorlog", lines[2]);
 		assertEquals("", run("oorlog go")[0]);
+		new OorlogCMD().onCommand(System.out::println, null, "oorlog", new String[0]);
 	}
 
 	@Test
